@@ -19,9 +19,6 @@ public class GameConstants {
 
     //友盟APP秘钥
     public static final String             UMeng_appkey                    = "YOUR_UMENG_APPKEY";
-    /**
-     * MyApplication.onCreate passes this same channel as a literal, so change both together.
-     */
     public static final String             UMeng_channel                   = "huawei";
 
     //华为 CP ID

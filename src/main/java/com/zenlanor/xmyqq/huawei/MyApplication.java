@@ -13,7 +13,7 @@ public class MyApplication extends Application {
         super.onCreate();
 
         // Application.onCreate runs before any activity starts, so both SDKs are ready first.
-        UMU3DCommonSDK.init(this, GameConstants.UMeng_appkey, "huawei", 1, null);
+        UMU3DCommonSDK.init(this, GameConstants.UMeng_appkey, GameConstants.UMeng_channel, 1, null);
         HMSAgent.init(this);
 
     }
